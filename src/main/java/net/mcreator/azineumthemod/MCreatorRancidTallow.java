@@ -1,0 +1,21 @@
+package net.mcreator.azineumthemod;
+
+import net.minecraft.item.ItemStack;
+
+@Elementsazineumthemod.ModElement.Tag
+public class MCreatorRancidTallow extends Elementsazineumthemod.ModElement {
+
+	public MCreatorRancidTallow(Elementsazineumthemod instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		// Compares only the Item. The probe stack's count plays no part, and every other item
+		// returns 0.
+		if (fuel.func_77973_b() == new ItemStack(MCreatorTallow.block, (int) (1)).func_77973_b())
+			return 3200;
+
+		return 0;
+	}
+}
