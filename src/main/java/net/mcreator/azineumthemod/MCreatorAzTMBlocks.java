@@ -23,7 +23,7 @@ public class MCreatorAzTMBlocks extends Elementsazineumthemod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon item is read through its holder field, so it must be registered by the
 				// time the tab draws.
-				return new ItemStack(MCreatorOreExp.block, (int) (1));
+				return new ItemStack(MCreatorOreExp.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

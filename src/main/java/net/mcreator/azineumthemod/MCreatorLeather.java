@@ -16,6 +16,6 @@ public class MCreatorLeather extends Elementsazineumthemod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One flesh smelts into one Items.field_151116_aA and gives 1 experience.
 		// MCreatorFlesh.block must already be registered.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFlesh.block, (int) (1)), new ItemStack(Items.field_151116_aA, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFlesh.block, 1), new ItemStack(Items.field_151116_aA, 1), 1F);
 	}
 }
