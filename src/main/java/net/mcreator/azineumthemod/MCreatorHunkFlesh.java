@@ -56,7 +56,7 @@ public class MCreatorHunkFlesh extends Elementsazineumthemod.ModElement {
 		/**
 		 * Every stack uses the eating animation.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
