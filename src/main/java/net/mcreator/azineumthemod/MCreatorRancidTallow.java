@@ -11,9 +11,9 @@ public class MCreatorRancidTallow extends Elementsazineumthemod.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		// Compares only the Item. The probe stack's count plays no part, and every other item
+		// Compares only the Item. The stack's count plays no part, and every other item
 		// returns 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorTallow.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == MCreatorTallow.block)
 			return 3200;
 
 		return 0;
