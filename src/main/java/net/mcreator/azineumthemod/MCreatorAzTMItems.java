@@ -23,7 +23,7 @@ public class MCreatorAzTMItems extends Elementsazineumthemod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon item is read through its holder field, so it must be registered before
 				// the tab is drawn.
-				return new ItemStack(MCreatorFlesh.block, 1);
+				return new ItemStack(MCreatorFlesh.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -17,7 +17,7 @@ public class MCreatorEnderVitreous extends Elementsazineumthemod.ModElement {
 	 * after item registration.
 	 */
 	@GameRegistry.ObjectHolder("azineumthemod:endervitreous")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEnderVitreous(Elementsazineumthemod instance) {
 		super(instance, 28);
@@ -35,7 +35,7 @@ public class MCreatorEnderVitreous extends Elementsazineumthemod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Maps metadata 0 to the inventory variant. A model file named endervitreous must exist in
 		// the mod's resources.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("azineumthemod:endervitreous", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("azineumthemod:endervitreous", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
@@ -44,7 +44,7 @@ public class MCreatorEnderVitreous extends Elementsazineumthemod.ModElement {
 			func_77656_e(0);
 			field_77777_bU = 32;
 			func_77655_b("endervitreous");
-			// Must match the path in the ObjectHolder id above, or block is never filled and stays
+			// Must match the path in the ObjectHolder id above, or item is never filled and stays
 			// null.
 			setRegistryName("endervitreous");
 			func_77637_a(MCreatorAzTMItems.tab);

@@ -15,7 +15,7 @@ public class MCreatorFlesh extends Elementsazineumthemod.ModElement {
 	 * MCreatorAzTMItems.tab read it.
 	 */
 	@GameRegistry.ObjectHolder("azineumthemod:flesh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFlesh(Elementsazineumthemod instance) {
 		super(instance, 5);
@@ -29,7 +29,7 @@ public class MCreatorFlesh extends Elementsazineumthemod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("azineumthemod:flesh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("azineumthemod:flesh", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -18,7 +18,7 @@ public class MCreatorHunkFlesh extends Elementsazineumthemod.ModElement {
 	 * must hold.
 	 */
 	@GameRegistry.ObjectHolder("azineumthemod:hunkflesh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHunkFlesh(Elementsazineumthemod instance) {
 		super(instance, 7);
@@ -34,7 +34,7 @@ public class MCreatorHunkFlesh extends Elementsazineumthemod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Maps metadata 0 to the inventory model named hunkflesh.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("azineumthemod:hunkflesh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("azineumthemod:hunkflesh", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -15,6 +15,6 @@ public class MCreatorHunkRecipe extends Elementsazineumthemod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One seasonedflesh smelts into one hunkflesh and gives 1 experience. It needs both holder
 		// fields filled, which holds from init on.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSeasonedFlesh.block, 1), new ItemStack(MCreatorHunkFlesh.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSeasonedFlesh.item, 1), new ItemStack(MCreatorHunkFlesh.item, 1), 1F);
 	}
 }

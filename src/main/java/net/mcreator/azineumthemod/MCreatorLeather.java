@@ -15,7 +15,7 @@ public class MCreatorLeather extends Elementsazineumthemod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One flesh smelts into one Items.field_151116_aA and gives 1 experience.
-		// MCreatorFlesh.block must already be registered.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFlesh.block, 1), new ItemStack(Items.field_151116_aA, 1), 1F);
+		// MCreatorFlesh.item must already be registered.
+		GameRegistry.addSmelting(new ItemStack(MCreatorFlesh.item, 1), new ItemStack(Items.field_151116_aA, 1), 1F);
 	}
 }

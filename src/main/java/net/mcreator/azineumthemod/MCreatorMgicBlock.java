@@ -60,7 +60,7 @@ public class MCreatorMgicBlock extends Elementsazineumthemod.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorDashMagic.block, 9));
+			drops.add(new ItemStack(MCreatorDashMagic.item, 9));
 
 		}
 	}

@@ -13,7 +13,7 @@ public class MCreatorRancidTallow extends Elementsazineumthemod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares only the Item. The stack's count plays no part, and every other item
 		// returns 0.
-		if (fuel.func_77973_b() == MCreatorTallow.block)
+		if (fuel.func_77973_b() == MCreatorTallow.item)
 			return 3200;
 
 		return 0;

@@ -18,7 +18,7 @@ public class MCreatorSeasonedFlesh extends Elementsazineumthemod.ModElement {
 	 * Forge fills this after registration. MCreatorHunkRecipe reads it as the smelting input.
 	 */
 	@GameRegistry.ObjectHolder("azineumthemod:seasonedflesh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSeasonedFlesh(Elementsazineumthemod instance) {
 		super(instance, 8);
@@ -33,7 +33,7 @@ public class MCreatorSeasonedFlesh extends Elementsazineumthemod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("azineumthemod:seasonedflesh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("azineumthemod:seasonedflesh", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

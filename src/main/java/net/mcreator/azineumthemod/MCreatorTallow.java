@@ -17,7 +17,7 @@ public class MCreatorTallow extends Elementsazineumthemod.ModElement {
 	 * it must not stay null.
 	 */
 	@GameRegistry.ObjectHolder("azineumthemod:tallow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTallow(Elementsazineumthemod instance) {
 		super(instance, 15);
@@ -34,7 +34,7 @@ public class MCreatorTallow extends Elementsazineumthemod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Maps metadata 0 to the inventory model named tallow.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("azineumthemod:tallow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("azineumthemod:tallow", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

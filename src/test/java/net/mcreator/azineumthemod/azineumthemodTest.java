@@ -74,7 +74,7 @@ class azineumthemodTest {
 	@Test
 	void tabsShowTheirIconsAndHoldTheirItems() {
 		assertSame(Item.func_150898_a(MCreatorOreExp.block), MCreatorAzTMBlocks.tab.func_78016_d().func_77973_b());
-		assertSame(MCreatorFlesh.block, MCreatorAzTMItems.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorFlesh.item, MCreatorAzTMItems.tab.func_78016_d().func_77973_b());
 		for (CreativeTabs tab : new CreativeTabs[] { MCreatorAzTMBlocks.tab, MCreatorAzTMItems.tab }) {
 			assertTrue(tab.hasSearchBar());
 			assertEquals("item_search.png", tab.getBackground());
@@ -83,22 +83,22 @@ class azineumthemodTest {
 			assertSame(MCreatorAzTMBlocks.tab, block.getCreativeTab());
 		for (Item item : ForgeRegistry.ITEMS.getValues())
 			assertSame(item instanceof ItemBlock ? MCreatorAzTMBlocks.tab
-					: item == MCreatorSeasonedFlesh.block ? CreativeTabs.field_78039_h : MCreatorAzTMItems.tab, item.getCreativeTab());
+					: item == MCreatorSeasonedFlesh.item ? CreativeTabs.field_78039_h : MCreatorAzTMItems.tab, item.getCreativeTab());
 	}
 
 	@Test
 	void itemsStackAndGlint() {
-		assertEquals(64, MCreatorDashMagic.block.getItemStackLimit());
-		assertEquals(32, MCreatorEnderVitreous.block.getItemStackLimit());
-		assertEquals(64, MCreatorTallow.block.getItemStackLimit());
-		assertEquals(64, MCreatorFlesh.block.getItemStackLimit());
-		for (Item item : new Item[] { MCreatorDashMagic.block, MCreatorEnderVitreous.block, MCreatorTallow.block })
+		assertEquals(64, MCreatorDashMagic.item.getItemStackLimit());
+		assertEquals(32, MCreatorEnderVitreous.item.getItemStackLimit());
+		assertEquals(64, MCreatorTallow.item.getItemStackLimit());
+		assertEquals(64, MCreatorFlesh.item.getItemStackLimit());
+		for (Item item : new Item[] { MCreatorDashMagic.item, MCreatorEnderVitreous.item, MCreatorTallow.item })
 			assertTrue(item.func_77636_d(new ItemStack(item, 1)));
 	}
 
 	@Test
 	void foodsFeedAndAreEaten() {
-		ItemFood hunk = (ItemFood) MCreatorHunkFlesh.block, seasoned = (ItemFood) MCreatorSeasonedFlesh.block;
+		ItemFood hunk = (ItemFood) MCreatorHunkFlesh.item, seasoned = (ItemFood) MCreatorSeasonedFlesh.item;
 		assertEquals(4, hunk.healAmount);
 		assertEquals(0.5F, hunk.saturation);
 		assertEquals(1, seasoned.healAmount);
@@ -109,24 +109,24 @@ class azineumthemodTest {
 
 	@Test
 	void smeltsFleshIntoFoodAndLeather() {
-		assertSame(MCreatorHunkFlesh.block, FurnaceRecipes.RESULTS.get(MCreatorSeasonedFlesh.block).func_77973_b());
-		assertSame(Items.field_151116_aA, FurnaceRecipes.RESULTS.get(MCreatorFlesh.block).func_77973_b());
-		assertEquals(1F, FurnaceRecipes.EXPERIENCE.get(MCreatorSeasonedFlesh.block));
-		assertEquals(1F, FurnaceRecipes.EXPERIENCE.get(MCreatorFlesh.block));
-		assertNull(FurnaceRecipes.RESULTS.get(MCreatorTallow.block));
+		assertSame(MCreatorHunkFlesh.item, FurnaceRecipes.RESULTS.get(MCreatorSeasonedFlesh.item).func_77973_b());
+		assertSame(Items.field_151116_aA, FurnaceRecipes.RESULTS.get(MCreatorFlesh.item).func_77973_b());
+		assertEquals(1F, FurnaceRecipes.EXPERIENCE.get(MCreatorSeasonedFlesh.item));
+		assertEquals(1F, FurnaceRecipes.EXPERIENCE.get(MCreatorFlesh.item));
+		assertNull(FurnaceRecipes.RESULTS.get(MCreatorTallow.item));
 	}
 
 	@Test
 	void onlyTallowBurns() {
 		for (Item item : ForgeRegistry.ITEMS.getValues())
-			assertEquals(item == MCreatorTallow.block ? 3200 : 0, GameRegistry.getFuelValue(new ItemStack(item, 1)));
+			assertEquals(item == MCreatorTallow.item ? 3200 : 0, GameRegistry.getFuelValue(new ItemStack(item, 1)));
 	}
 
 	@Test
 	void blocksDropAndHaveItemForms() {
 		NonNullList<ItemStack> drops = new NonNullList<>();
 		MCreatorMgicBlock.block.getDrops(drops, null, null, null, 0);
-		assertSame(MCreatorDashMagic.block, drops.get(0).func_77973_b());
+		assertSame(MCreatorDashMagic.item, drops.get(0).func_77973_b());
 		assertEquals(9, drops.get(0).getCount());
 		Block board = MCreatorParticleBoard.block;
 		board.getDrops(drops, null, null, null, 0);
